@@ -1,0 +1,7 @@
+package com.example.weiyu3.ui.home
+
+import androidx.lifecycle.ViewModel
+
+class HomeViewModel : ViewModel() {
+
+}
