@@ -119,7 +119,7 @@ class Aclasify : AppCompatActivity(){
             listView!!.removeAllViews() }
         val request: Request = Request.Builder()
             .url(
-                "http://"+wyUtils.getUrl1()+"/app/getaname.php?type=classify&pg="+pg+"&cls="+clas+"&appid="
+                "http://"+wyUtils.url1+"/app/getaname.php?type=classify&pg="+pg+"&cls="+clas+"&appid="
             +DeviceIdHelper(this).uniqueDeviceId
             )
             .build()

@@ -21,24 +21,27 @@ class Aregister : AppCompatActivity() {
     var myrepass: String? = null
     var myemail: String? = null
 
-    fun getMd5Value(sSecret: String): String {
-        try {
-            val bmd5 = MessageDigest.getInstance("MD5")
-            bmd5.update(sSecret.toByteArray())
-            var i: Int
-            val buf = StringBuffer()
-            val b = bmd5.digest() // 加密
-            for (offset in b.indices) {
-                i = b[offset].toInt()
-                if (i < 0) i += 256
-                if (i < 16) buf.append("0")
-                buf.append(Integer.toHexString(i)) //转换成16进制编码
+    companion object {
+        // Alogin sends the password the same way
+        fun getMd5Value(sSecret: String): String {
+            try {
+                val bmd5 = MessageDigest.getInstance("MD5")
+                bmd5.update(sSecret.toByteArray())
+                var i: Int
+                val buf = StringBuffer()
+                val b = bmd5.digest() // 加密
+                for (offset in b.indices) {
+                    i = b[offset].toInt()
+                    if (i < 0) i += 256
+                    if (i < 16) buf.append("0")
+                    buf.append(Integer.toHexString(i)) //转换成16进制编码
+                }
+                return buf.toString() // 32位的加密
+            } catch (e: NoSuchAlgorithmException) {
+                e.printStackTrace()
             }
-            return buf.toString() // 32位的加密
-        } catch (e: NoSuchAlgorithmException) {
-            e.printStackTrace()
+            return ""
         }
-        return ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ class Article : AppCompatActivity() {
         actionBar?.hide()
         val mianp = applicationContext as App
         client = OkHttpClient()
-        request = Request.Builder().url("HTTP://" + wyUtils.getUrl1() + "/app/getart.php?artid="+artid+"&appid="+uniqueDeviceId).build()
+        request = Request.Builder().url("HTTP://" + wyUtils.url1 + "/app/getart.php?artid="+artid+"&appid="+uniqueDeviceId).build()
         val th11 = Thread(th11)
         th11.start()
         val loginbutton=findViewById<Button>(R.id.alogin)
@@ -179,7 +179,7 @@ class Article : AppCompatActivity() {
         val client = OkHttpClient()
         val deviceidhelper= DeviceIdHelper(this)
         val uniqueDeviceId = deviceidhelper.getUniqueDeviceId()
-        val request = Request.Builder().url("HTTP://" + wyUtils.getUrl1() + "/app/artbuy.php?artid="+artid+"&appid="+uniqueDeviceId).build()
+        val request = Request.Builder().url("HTTP://" + wyUtils.url1 + "/app/artbuy.php?artid="+artid+"&appid="+uniqueDeviceId).build()
         val thread=Thread {
             var waitDialog: WaitDialog? = null
             runOnUiThread{

@@ -4,9 +4,9 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static int loading_animation=2130772001;
-        public static int push_bottom_in=2130772017;
-        public static int push_bottom_out=2130772018;
+        public static int loading_animation=2130837537;
+        public static int push_bottom_in=2130837553;
+        public static int push_bottom_out=2130837554;
 
         private anim() {}
     }

@@ -1,0 +1,57 @@
+package com.example.weiyu3
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.AppServer
+import java.nio.file.Path
+
+/** Runs the server stand-in on 127.0.0.1 and points the app at it, as the start does. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        server = AppServer.start(0, Path.of("stubs/articles.tsv"))
+        wyUtils.url1 = "127.0.0.1:${server.port()}"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper until [done] holds: the app's requests answer on worker threads. */
+    fun waitUntil(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The activity that [from] started last, built and started as the system would. */
+    fun <T : AppCompatActivity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        org.junit.Assert.assertEquals(cls.name, intent.component?.className)
+        return launch(cls, intent)
+    }
+}
