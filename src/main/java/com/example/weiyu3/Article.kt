@@ -115,9 +115,9 @@ class Article : AppCompatActivity() {
                             tv2!!.visibility = View.VISIBLE
                         }
                     } else if (json.getString("state") == "wzforever") {
-                        paytsee_.text="支付" + json.getString("golds") + "娱币购买隐藏内容"
-                        state.text = "需要购买或升级成app永久会员"
                         runOnUiThread {
+                            paytsee_.text="支付" + json.getString("golds") + "娱币购买隐藏内容"
+                            state.text = "需要购买或升级成app永久会员"
                             tv2!!.visibility = View.GONE
                             alogin.visibility = View.GONE
                             paybts.visibility = View.VISIBLE

@@ -5,15 +5,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
+import unnamed.DeviceIdHelper
+import java.net.URL
 import java.nio.file.Path
 
 /** Runs the server stand-in on 127.0.0.1 and points the app at it, as the start does. */
@@ -48,10 +53,23 @@ abstract class AppTest {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** A test's own request to the stand-in, as the app would send it. */
+    fun get(path: String): String = URL("http://${wyUtils.url1}/app/$path").readText()
+
+    /** Registers [user] and logs it in on this install's id, without going through the screens. */
+    fun loggedIn(user: String, pass: String = "secret1") {
+        val md5 = Aregister.getMd5Value(pass)
+        get("appregister.php?user=$user&pass=$md5&email=$user%40mail.com&appid=x")
+        val appid = DeviceIdHelper(RuntimeEnvironment.getApplication()).getUniqueDeviceId()
+        assertEquals("success", get("applogin.php?user=$user&pass=$md5&appid=$appid"))
+    }
+
     /** The activity that [from] started last, built and started as the system would. */
     fun <T : AppCompatActivity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
-        org.junit.Assert.assertEquals(cls.name, intent.component?.className)
+        assertEquals(cls.name, intent.component?.className)
         return launch(cls, intent)
     }
 }
