@@ -37,10 +37,10 @@ class ArticleTest : AppTest() {
         main.findViewById<ViewGroup>(R.id.homeqwe).getChildAt(1).performClick()
         val article = next(main, Article::class.java)
         waitUntil("article") { text(article, R.id.state) == "未登录" }
-        assertEquals("山夜长歌44", text(article, R.id.artname))
-        assertEquals("江晚", text(article, R.id.aut))
+        assertEquals("梦灯微光64", text(article, R.id.artname))
+        assertEquals("苏墨", text(article, R.id.aut))
         assertEquals("1500字", text(article, R.id.zs))
-        assertEquals(true, text(article, R.id.artfree).startsWith("山夜长歌44的开头"))
+        assertEquals(true, text(article, R.id.artfree).startsWith("梦灯微光64的开头"))
         assertFalse(shown(article, R.id.artpay))
 
         loggedIn("reader")
@@ -54,7 +54,7 @@ class ArticleTest : AppTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         shadowOf(article).receiveResult(loginIntent, Activity.RESULT_OK, null)
         waitUntil("reload") { text(article, R.id.state) == "需要购买" }
-        assertEquals("支付30娱币购买隐藏内容", text(article, R.id.paytsee))
+        assertEquals("支付50娱币购买隐藏内容", text(article, R.id.paytsee))
         click(article, R.id.rechatv)
         assertEquals(Arecharge::class.java.name, shadowOf(article).nextStartedActivity.component?.className)
     }

@@ -22,11 +22,11 @@ class TabsTest : AppTest() {
     @Test
     fun homeFillsFiveListsAndOpensArticlesAndCategories() {
         val activity = main(R.id.navigation_home)
-        assertEquals(listOf(10, 10, 10, 6, 5), listOf(R.id.homeqwe, R.id.home2, R.id.home3, R.id.home4, R.id.home5).map { rows(activity, it) })
+        assertEquals(listOf(10, 10, 10, 9, 7), listOf(R.id.homeqwe, R.id.home2, R.id.home3, R.id.home4, R.id.home5).map { rows(activity, it) })
         val newest = activity.findViewById<ViewGroup>(R.id.homeqwe).getChildAt(0)
-        assertEquals("雪云尽头（续）45", newest.findViewById<TextView>(R.id.artiitemtext).text)
+        assertEquals("云云远行65", newest.findViewById<TextView>(R.id.artiitemtext).text)
         newest.performClick()
-        assertEquals("45", shadowOf(activity).nextStartedActivity.getStringExtra("artid"))
+        assertEquals("65", shadowOf(activity).nextStartedActivity.getStringExtra("artid"))
         val images = listOf(R.id.rivyq, R.id.rivgd, R.id.rivyw, R.id.rivyx, R.id.rivym, R.id.rivwa, R.id.rivtr, R.id.rivbl, R.id.rivr)
         val classes = images.map {
             click(activity, it)
@@ -59,13 +59,13 @@ class TabsTest : AppTest() {
         assertEquals(18, rows(activity, R.id.listViewOzx))
         assertEquals(18, rows(activity, R.id.listViewOsf))
         activity.findViewById<ViewGroup>(R.id.listViewOzx).getChildAt(0).findViewById<TextView>(R.id.artiitemtext).performClick()
-        assertEquals("45", shadowOf(activity).nextStartedActivity.getStringExtra("artid"))
+        assertEquals("65", shadowOf(activity).nextStartedActivity.getStringExtra("artid"))
         val author = activity.findViewById<ViewGroup>(R.id.listViewOqy).getChildAt(0)
-        assertEquals("签约作者：白起", author.findViewById<TextView>(R.id.aut).text)
+        assertEquals("签约作者：江晚", author.findViewById<TextView>(R.id.aut).text)
         author.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Asearch::class.java.name, intent.component?.className)
-        assertEquals("白起", intent.getStringExtra("skey"))
+        assertEquals("江晚", intent.getStringExtra("skey"))
     }
 
     @Test
