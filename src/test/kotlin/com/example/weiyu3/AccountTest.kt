@@ -91,12 +91,18 @@ class AccountTest : AppTest() {
     private fun page(recharge: Arecharge) = shadowOf(recharge.findViewById<android.webkit.WebView>(R.id.myWebView)).lastLoadDataWithBaseURL?.data
 
     @Test
+    fun rechargeAsksForAnAmountFirst() {
+        val recharge = launch(Arecharge::class.java)
+        assertEquals("请选择充值金额", answer(recharge, R.id.paybt_))
+        assertEquals(null, page(recharge))
+    }
+
+    @Test
     fun rechargeOpensAnUnpaidOrderAndOnlyATestPaysIt() {
         loggedIn("reader")
         val main = myTab()
         waitUntil("logged in") { text(main, R.id.uname) == "reader" }
         val recharge = next(main.also { click(it, R.id.rcgbt) }, Arecharge::class.java)
-        assertEquals("请选择充值金额", answer(recharge, R.id.paybt_))
         click(recharge, R.id.tc160)
         click(recharge, R.id.tc88)
         assertEquals(R.drawable.check_borderrc, shadowOf(recharge.findViewById<View>(R.id.tc88).background).createdFromResId)
