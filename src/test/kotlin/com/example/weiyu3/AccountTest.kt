@@ -2,10 +2,8 @@ package com.example.weiyu3
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,9 +14,7 @@ import org.robolectric.shadows.ShadowToast
 /** Register, login and recharge, reached from the my tab. */
 class AccountTest : AppTest() {
     private fun myTab(): MainActivity {
-        val activity = launch(MainActivity::class.java)
-        waitUntil("home lists") { activity.findViewById<ViewGroup>(R.id.home5).childCount > 0 }
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        val activity = main(R.id.navigation_my)
         waitUntil("my tab") { activity.findViewById<View>(R.id.uname) != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }
         return activity
     }

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -48,6 +50,14 @@ abstract class AppTest {
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** MainActivity with the home lists loaded, then [tab] chosen in the bottom navigation. */
+    fun main(tab: Int = R.id.navigation_home): MainActivity {
+        val activity = launch(MainActivity::class.java)
+        waitUntil("home lists") { activity.findViewById<ViewGroup>(R.id.home5).childCount > 0 }
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = tab
+        return activity
+    }
 
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 

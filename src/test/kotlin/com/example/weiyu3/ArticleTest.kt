@@ -32,8 +32,7 @@ class ArticleTest : AppTest() {
 
     @Test
     fun openedFromHomeLogsInFromTheArticleAndOpensRecharge() {
-        val main = launch(MainActivity::class.java)
-        waitUntil("home lists") { main.findViewById<ViewGroup>(R.id.homeqwe).childCount > 0 }
+        val main = main()
         main.findViewById<ViewGroup>(R.id.homeqwe).getChildAt(1).performClick()
         val article = next(main, Article::class.java)
         waitUntil("article") { text(article, R.id.state) == "未登录" }

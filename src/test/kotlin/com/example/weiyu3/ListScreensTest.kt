@@ -94,8 +94,7 @@ class ListScreensTest : AppTest() {
 
     @Test
     fun categoryFromHomeListsItsArticles() {
-        val main = launch(MainActivity::class.java)
-        waitUntil("home lists") { main.findViewById<ViewGroup>(R.id.home5).childCount > 0 }
+        val main = main()
         click(main, R.id.rivyq)
         val category = next(main, Aclasify::class.java)
         loaded(category, 1, 8)

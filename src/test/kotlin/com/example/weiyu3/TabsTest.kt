@@ -2,7 +2,6 @@ package com.example.weiyu3
 
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -10,13 +9,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The four tabs, each reading its lists from the server. */
 class TabsTest : AppTest() {
-    private fun main(tab: Int): MainActivity {
-        val activity = launch(MainActivity::class.java)
-        waitUntil("home lists") { activity.findViewById<ViewGroup>(R.id.home5).childCount > 0 }
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = tab
-        return activity
-    }
-
     private fun rows(activity: MainActivity, id: Int) = activity.findViewById<ViewGroup>(id).childCount
 
     @Test
