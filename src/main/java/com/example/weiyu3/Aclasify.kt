@@ -23,6 +23,8 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.net.URLEncoder
+
 import kotlin.math.ceil
 
 import okhttp3.OkHttpClient
@@ -45,10 +47,10 @@ class Aclasify : AppCompatActivity(){
             return  ""+num;
         }
         if(1000<=num&&num<10000){
-            return (Math.round((num/1000).toFloat())).toString()+"千";
+            return (Math.round(num/1000f)).toString()+"千";
         }
         if(10000<=num){
-            return  (Math.round((num/10000).toFloat())).toString()+"万";
+            return  (Math.round(num/10000f)).toString()+"万";
         }
         return "";
     }
@@ -81,6 +83,7 @@ class Aclasify : AppCompatActivity(){
         mEtSearch!!.setOnKeyListener { v, keyCode, event ->
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 skey = mEtSearch!!.text.trim().toString()
+                pg=1
                 simpleGetRequest()
                 true
             } else false
@@ -97,8 +100,8 @@ class Aclasify : AppCompatActivity(){
             }
         };
         findViewById<Button>(R.id.next).setOnClickListener{
-            if(pg>ceil((total/30).toDouble())){
-                Toast.makeText(this,"超出页数一共"+(ceil((total/30).toDouble())+1).toString()+"页",Toast.LENGTH_SHORT).show();return@setOnClickListener;}
+            if(pg>=ceil(total/30.0)){
+                Toast.makeText(this,"超出页数一共"+ceil(total/30.0).toInt().toString()+"页",Toast.LENGTH_SHORT).show();return@setOnClickListener;}
             pg++;
             try {
                 simpleGetRequest() }catch (e:Exception){
@@ -120,7 +123,7 @@ class Aclasify : AppCompatActivity(){
         val request: Request = Request.Builder()
             .url(
                 "http://"+wyUtils.url1+"/app/getaname.php?type=classify&pg="+pg+"&cls="+clas+"&appid="
-            +DeviceIdHelper(this).uniqueDeviceId
+            +DeviceIdHelper(this).uniqueDeviceId+"&skey="+URLEncoder.encode(skey ?: "", "UTF-8")
             )
             .build()
         Thread {
@@ -152,14 +155,11 @@ class Aclasify : AppCompatActivity(){
                 }
                 arts= validItems.toTypedArray()
                 val itemList = java.util.ArrayList<Map<String, String>>()
+                runOnUiThread{
+                    var noinfo=findViewById<TextView>(R.id.noinfo);
+                    noinfo.text=if (validItems.isEmpty()) "没有购买任何文章" else "";
+                }
                 for (i in arts!!.indices) {
-                    if(arts!!.size<=1) {
-                        runOnUiThread{
-                            var noinfo=findViewById<TextView>(R.id.noinfo);
-                            noinfo.text="没有购买任何文章";
-                        }
-                        break;
-                    }
                     val cou=arts!![i].split("<;>");
                     val item = HashMap<String, String>()
                     item["tv_art"] = cou[0]
@@ -199,6 +199,7 @@ class Aclasify : AppCompatActivity(){
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                runOnUiThread { Toast.makeText(this,"加载失败",Toast.LENGTH_SHORT).show() }
             }
             runOnUiThread { dialog?.dismiss();}
 
@@ -220,9 +221,9 @@ class Aclasify : AppCompatActivity(){
             val str:String=edu.text.toString();
             if (str=="")
             {Toast.makeText(this,"请输入页数",Toast.LENGTH_SHORT).show();return@setOnClickListener;}
-            if(str.toInt()<=1)
+            if(str.toInt()<1)
             {Toast.makeText(this,"数值太小",Toast.LENGTH_SHORT).show();return@setOnClickListener;}
-            if(str.toInt()>ceil((total/30).toDouble()))
+            if(str.toInt()>ceil(total/30.0))
             {Toast.makeText(this,"数值太大",Toast.LENGTH_SHORT).show();return@setOnClickListener;}
             pg=str.toInt();
             simpleGetRequest();

@@ -117,6 +117,9 @@ class Aregister : AppCompatActivity() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread {
+                    Toast.makeText(this, "未知错误！", Toast.LENGTH_LONG).show()
+                }
             }
         }.start() // 启动线程，后台执行
     }

@@ -44,16 +44,16 @@ class Asearch : AppCompatActivity() {
     var types=""
     var ct: Activity = this
     /**
-     * Integer division truncates before rounding, so 1999 gives "1千" and 25000 gives "2万";
-     * negatives take the first branch.
+     * Rounds to thousands or ten thousands, so 1999 gives "2千" and 25000 gives "3万"; negatives
+     * take the first branch.
      */
     fun getsnum(num: Int):String{
         return if(num<1000){
             "$num"
         } else if(1000<=num&&num<10000){
-            "${(num/1000).toFloat().roundToInt()}千"
+            "${(num/1000f).roundToInt()}千"
         } else if(10000<=num){
-            "${(num/10000).toFloat().roundToInt()}万"
+            "${(num/10000f).roundToInt()}万"
         }else{
             ""
         }
@@ -94,6 +94,7 @@ class Asearch : AppCompatActivity() {
         mEtSearch!!.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 skey=mEtSearch!!.text.toString().trim()
+                pg=1
                 simpleGetRequest()
                 true
             } else {
@@ -117,10 +118,9 @@ class Asearch : AppCompatActivity() {
             }
         }
         findViewById<Button>(R.id.next).setOnClickListener {
-            // total/30 is integer division, so ceil changes nothing. With total 65 this gives 2,
-            // paging forward stops once pg is 3, and the message reports 3.0 pages.
-            if (pg > ceil((total/30).toDouble())) {
-                Toast.makeText(this, "超出页数一共"+ (ceil((total/30).toDouble())+1) +"页", Toast.LENGTH_SHORT).show()
+            // With total 65 there are 3 pages, so paging forward stops once pg is 3.
+            if (pg >= ceil(total/30.0)) {
+                Toast.makeText(this, "超出页数一共"+ ceil(total/30.0).toInt() +"页", Toast.LENGTH_SHORT).show()
             } else {
                 pg++
                 try {
@@ -167,15 +167,11 @@ class Asearch : AppCompatActivity() {
                 val arta=list!![0].split("<br>".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 arts=arta
                 val data=ArrayList<Map<String,String>>()
+                // With no record the no-results text is shown; otherwise it is cleared.
+                runOnUiThread {
+                    findViewById<TextView>(R.id.noinfo).text = if (arta.isEmpty()) "没有搜索到任何信息" else ""
+                }
                 for(i in arts!!.indices){
-                    // With one record or fewer, the no-results text is shown and nothing is
-                    // listed.
-                    if(arts!!.size<=1){
-                        runOnUiThread {
-                            findViewById<TextView>(R.id.noinfo).text = "没有搜索到任何信息"
-                        }
-                        break
-                    }
                     val info=arts!![i].split("<;>")
                     val item= hashMapOf(
                         "tv_art" to info[0],
@@ -217,6 +213,7 @@ class Asearch : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread { Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show() }
             }
             runOnUiThread{
                 wait?.dismiss()
@@ -253,12 +250,12 @@ class Asearch : AppCompatActivity() {
                 Toast.makeText(this, "请输入页数", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }
-            if (inp.toInt() <= 1) {
+            if (inp.toInt() < 1) {
                 Toast.makeText(this, "数值太小", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }
-            // Only pages 2 through total/30 are accepted. With total 65, only 2 passes.
-            if (inp.toInt() > ceil((total/30).toDouble())) {
+            // Only pages 1 through the last are accepted. With total 65, that is 1 to 3.
+            if (inp.toInt() > ceil(total/30.0)) {
                 Toast.makeText(this, "数值太大", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }

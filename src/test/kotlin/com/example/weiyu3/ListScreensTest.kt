@@ -52,7 +52,7 @@ class ListScreensTest : AppTest() {
         val first = search.findViewById<ViewGroup>(R.id.listViewas).getChildAt(0)
         assertEquals("梦春少年59", first.findViewById<TextView>(R.id.itemtext).text)
         assertEquals("白起", first.findViewById<TextView>(R.id.autname).text)
-        assertEquals("2万字", first.findViewById<TextView>(R.id.num).text)
+        assertEquals("3万字", first.findViewById<TextView>(R.id.num).text)
         first.performClick()
         assertEquals("59", shadowOf(search).nextStartedActivity.getStringExtra("artid"))
     }
@@ -66,25 +66,35 @@ class ListScreensTest : AppTest() {
         loaded(search, 2, 30)
         assertEquals(null, tap(search, R.id.next))
         loaded(search, 3, 5)
-        assertEquals("超出页数一共3.0页", tap(search, R.id.next))
+        assertEquals("超出页数一共3页", tap(search, R.id.next))
         assertEquals(null, tap(search, R.id.last))
         loaded(search, 2, 30)
         assertEquals("请输入页数", jump(search, ""))
-        assertEquals("数值太小", jump(search, "1"))
-        assertEquals("数值太大", jump(search, "3"))
-        assertEquals(null, jump(search, "2"))
-        loaded(search, 2, 30)
+        assertEquals("数值太小", jump(search, "0"))
+        assertEquals("数值太大", jump(search, "4"))
+        assertEquals(null, jump(search, "3"))
+        loaded(search, 3, 5)
+        assertEquals(null, jump(search, "1"))
+        loaded(search, 1, 30)
     }
 
     @Test
-    fun searchAgainFromItsOwnBoxClearAndBack() {
-        val search = search("风")
-        waitUntil("results") { rows(search) > 0 }
+    fun searchAgainFromItsOwnBoxStartsAtPageOneAndListsEvenOneMatch() {
+        val search = search("")
+        loaded(search, 1, 30)
+        click(search, R.id.next)
+        loaded(search, 2, 30)
         val box = search.findViewById<EditText>(R.id.et_search)
-        box.setText("江晚")
+        val again = { key: String -> box.setText(key); box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)) }
+        again("江晚")
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.layout_clear_search_text).visibility)
-        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        waitUntil("new results") { text(search, R.id.tabcls) == "搜索：江晚" && rows(search) == 10 }
+        waitUntil("new results") { text(search, R.id.tabcls) == "搜索：江晚" }
+        loaded(search, 1, 10)
+        again("无此文")
+        waitUntil("no results") { text(search, R.id.noinfo) == "没有搜索到任何信息" }
+        again("梦春少年59")
+        loaded(search, 1, 1)
+        assertEquals("", text(search, R.id.noinfo))
         click(search, R.id.btn_clear_search_text)
         assertEquals("", box.text.toString())
         assertEquals(View.GONE, search.findViewById<View>(R.id.layout_clear_search_text).visibility)
@@ -102,6 +112,12 @@ class ListScreensTest : AppTest() {
         assertEquals("风雨故园1", category.findViewById<ViewGroup>(R.id.listViewas).getChildAt(7).findViewById<TextView>(R.id.itemtext).text)
         assertEquals("已经是第一页", tap(category, R.id.last))
         assertEquals("数值太大", jump(category, "2"))
+        assertEquals(null, jump(category, "1"))
+        loaded(category, 1, 8)
+        val box = category.findViewById<EditText>(R.id.et_search)
+        box.setText("苏墨")
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        loaded(category, 1, 2)
     }
 
     @Test
@@ -111,11 +127,12 @@ class ListScreensTest : AppTest() {
         get("recharge.php?money=39&pay=qq&appid=$appid")
         server.markPaid(1)
         val mine = { launch(Aclasify::class.java, Intent(RuntimeEnvironment.getApplication(), Aclasify::class.java).putExtra("clas", "my")) }
-        mine().also { loaded(it, 1, 0) }
-        assertEquals("success", get("artbuy.php?artid=1&appid=$appid"))
+        mine().also { loaded(it, 1, 0) }.also { assertEquals("没有购买任何文章", text(it, R.id.noinfo)) }
         assertEquals("success", get("artbuy.php?artid=44&appid=$appid"))
+        mine().also { loaded(it, 1, 1) }
+        assertEquals("success", get("artbuy.php?artid=1&appid=$appid"))
         val list = mine()
         loaded(list, 1, 2)
-        assertEquals("风雨故园1", list.findViewById<ViewGroup>(R.id.listViewas).getChildAt(0).findViewById<TextView>(R.id.itemtext).text)
+        assertEquals("风雨故园1", list.findViewById<ViewGroup>(R.id.listViewas).getChildAt(1).findViewById<TextView>(R.id.itemtext).text)
     }
 }
