@@ -20,7 +20,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import unnamed.DeviceIdHelper
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.URL
+import java.util.concurrent.CountDownLatch
 import java.nio.file.Path
 
 /** Runs the server stand-in on 127.0.0.1 and points the app at it, as the start does. */
@@ -34,8 +38,26 @@ abstract class AppTest {
         wyUtils.url1 = "127.0.0.1:${server.port()}"
     }
 
+    private val fakes = mutableListOf<HttpServer>()
+
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        fakes.forEach { it.stop(0) }
+    }
+
+    /** Points the app at a server of the test's own that answers every request with [body] once [gate] opens. */
+    fun answer(body: String, gate: CountDownLatch = CountDownLatch(0)) {
+        val fake = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        fake.createContext("/") { exchange ->
+            gate.await()
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        fake.start()
+        fakes += fake
+        wyUtils.url1 = "127.0.0.1:${fake.address.port}"
+    }
 
     /** Runs the main looper until [done] holds: the app's requests answer on worker threads. */
     fun waitUntil(what: String = "condition", done: () -> Boolean) {

@@ -1,11 +1,15 @@
 package com.example.weiyu3
 
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.CountDownLatch
 
 /** The four tabs, each reading its lists from the server. */
 class TabsTest : AppTest() {
@@ -89,5 +93,29 @@ class TabsTest : AppTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Aclasify::class.java.name, intent.component?.className)
         assertEquals("my", intent.getStringExtra("clas"))
+    }
+
+    @Test
+    fun myTabShowsTheUserWhenTheReplyLacksFields() {
+        answer("""{"state":"islogin","user":"reader"}""")
+        val activity = launch(MainActivity::class.java)
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        waitUntil("logged in") { activity.findViewById<TextView>(R.id.uname)?.text == "reader" }
+        assertEquals("娱币：", text(activity, R.id.golds))
+    }
+
+    @Test
+    fun leavingATabWhileItLoadsClosesItsWaitDialog() {
+        val activity = main()
+        val home = ShadowDialog.getLatestDialog()
+        val gate = CountDownLatch(1)
+        answer("", gate)
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_see
+        waitUntil("see's wait dialog") { ShadowDialog.getLatestDialog() !== home }
+        val see = ShadowDialog.getLatestDialog()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        shadowOf(Looper.getMainLooper()).idle()
+        gate.countDown()
+        waitUntil("see's wait dialog closed") { !see.isShowing }
     }
 }

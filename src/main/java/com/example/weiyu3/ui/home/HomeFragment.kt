@@ -120,9 +120,10 @@ class HomeFragment : Fragment() {
             .url("http://"+wyUtils.url1+"/app/getaname.php?type=home")
             .build()
         var dialog: WaitDialog? = null
+        val act = requireActivity()
         val thread = Thread {
-            requireActivity().runOnUiThread{
-                dialog = WaitDialog(requireContext()).apply {
+            act.runOnUiThread{
+                dialog = WaitDialog(act).apply {
                     setContent("正在加载...")
                     show()
                 }
@@ -155,7 +156,7 @@ class HomeFragment : Fragment() {
                 e.printStackTrace()
 
             }
-            requireActivity().runOnUiThread {
+            act.runOnUiThread {
                 dialog?.dismiss()
             }
         }

@@ -138,10 +138,11 @@ class MyFragment : Fragment() {
         val request = Request.Builder()
             .url("HTTP://${wyUtils.url1}/app/getuser.php?appid=${DeviceIdHelper(requireContext()).getUniqueDeviceId()}")
             .build()
+        val act = requireActivity()
         Thread {
             var waitingDialog: WaitDialog? = null
-            requireActivity().runOnUiThread {
-                waitingDialog = WaitDialog(requireContext()).apply {
+            act.runOnUiThread {
+                waitingDialog = WaitDialog(act).apply {
                     setContent("正在加载...")
                     show()
                 }
@@ -161,7 +162,7 @@ class MyFragment : Fragment() {
                         val vip=binding.vip
 
                         requireActivity().runOnUiThread {
-                            if (jsonObject.getString("state").contains("islogin")) {
+                            if (jsonObject.optString("state").contains("islogin")) {
 
                                 islogin=1
                                 logbt.visibility = View.GONE
@@ -171,11 +172,11 @@ class MyFragment : Fragment() {
                                 rcgbt.visibility = View.VISIBLE
                                 chgzh.visibility = View.VISIBLE
                                 vip.visibility = View.VISIBLE
-                                golds.text="娱币："+jsonObject.getString("gold")
-                                uname.text=jsonObject.getString("user")
-                                vip.text=jsonObject.getString("auty")
+                                golds.text="娱币："+jsonObject.optString("gold")
+                                uname.text=jsonObject.optString("user")
+                                vip.text=jsonObject.optString("auty")
 
-                            }else if (jsonObject.getString("state").contains("nologin")) {
+                            }else if (jsonObject.optString("state").contains("nologin")) {
                                 islogin=0
 
                                 golds.visibility = View.GONE
@@ -192,7 +193,7 @@ class MyFragment : Fragment() {
                 e.printStackTrace()
             }
 //                     隐藏等待对话框
-            requireActivity().runOnUiThread {
+            act.runOnUiThread {
                 waitingDialog?.dismiss()
             }
         }.start()

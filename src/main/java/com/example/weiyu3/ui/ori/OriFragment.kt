@@ -54,10 +54,11 @@ class OriFragment : Fragment() {
         val request = Request.Builder()
             .url("HTTP://${wyUtils.url1}/app/getaname.php?type=ori")
             .build()
+        val act = requireActivity()
         Thread {
             var waitingDialog: WaitDialog? = null
-            requireActivity().runOnUiThread {
-                waitingDialog = WaitDialog(requireContext()).apply {
+            act.runOnUiThread {
+                waitingDialog = WaitDialog(act).apply {
                     setContent("正在加载...")
                     show()
                 }
@@ -117,7 +118,7 @@ class OriFragment : Fragment() {
                 e.printStackTrace()
             }
 //                     隐藏等待对话框
-            requireActivity().runOnUiThread {
+            act.runOnUiThread {
                 waitingDialog?.dismiss()
             }
         }.start()

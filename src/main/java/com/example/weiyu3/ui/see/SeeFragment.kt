@@ -26,8 +26,8 @@ class SeeFragment : Fragment() {
     private var _binding: FragmentSeeBinding? = null
     private val binding get() = _binding!!
     /**
-     * Set after the first fetch so later onCreateView calls on this same instance do not fetch
-     * again.
+     * Set after the first fetch so this view is filled once; cleared when the view is destroyed, so
+     * a new view on this same instance is filled again.
      */
     private var isInitialized = false
     var lvlist: ArrayList<LinearLayout> = arrayListOf<LinearLayout>()
@@ -63,6 +63,7 @@ class SeeFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        isInitialized = false
     }
 
     fun simpleGetRequest() {
@@ -70,12 +71,13 @@ class SeeFragment : Fragment() {
         val request = Request.Builder().url("HTTP://${wyUtils.url1}/app/getaname.php?type=change").build()
         // execute() blocks, and Android rejects network calls on the main thread, so the request
         // runs on a worker thread.
+        val act = requireActivity()
         var td = Thread {
             var wd: WaitDialog? = null;
             // Views may only be touched on the UI thread. wd is assigned only once this block
             // runs, so dismiss uses a null-safe call.
-            requireActivity().runOnUiThread {
-                wd = WaitDialog(requireContext())
+            act.runOnUiThread {
+                wd = WaitDialog(act)
                 wd!!.setContent("正在加载...")
                 wd!!.show()
             }
@@ -89,7 +91,7 @@ class SeeFragment : Fragment() {
                     val comp = it.split("<;;>")
                     listViewOSj = binding.listViewSj
                     Log.e("11", it)
-                    lvlist.add(listViewOSj!!)
+                    if (lvlist.isEmpty()) lvlist.add(listViewOSj!!)
                     var index = 0
                     while (index < lvlist.size) {
                         val lst = comp[index].split("<br>")
@@ -125,7 +127,7 @@ class SeeFragment : Fragment() {
                 e.printStackTrace()
             }
             // Runs on both success and failure, so the dialog is always closed.
-            requireActivity().runOnUiThread {
+            act.runOnUiThread {
 
                 wd?.dismiss()
             }
