@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
 import server.AppServer
 import unnamed.DeviceIdHelper
-import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
-import java.util.concurrent.CountDownLatch
 import java.nio.file.Path
+import java.util.concurrent.CountDownLatch
 
 /** Runs the server stand-in on 127.0.0.1 and points the app at it, as the start does. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,8 +77,13 @@ abstract class AppTest {
     fun main(tab: Int = R.id.navigation_home): MainActivity {
         val activity = launch(MainActivity::class.java)
         waitUntil("home lists") { activity.findViewById<ViewGroup>(R.id.home5).childCount > 0 }
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = tab
+        tab(activity, tab)
         return activity
+    }
+
+    /** Chooses [tab] in the bottom navigation, as a tap on it does. */
+    fun tab(activity: MainActivity, tab: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = tab
     }
 
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()

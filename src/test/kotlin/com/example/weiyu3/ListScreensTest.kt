@@ -27,6 +27,10 @@ class ListScreensTest : AppTest() {
     private fun search(skey: String): Asearch =
         launch(Asearch::class.java, Intent(RuntimeEnvironment.getApplication(), Asearch::class.java).putExtra("skey", skey))
 
+    /** Types [key] into [activity]'s search box and presses Enter. */
+    private fun enter(activity: Activity, key: String) =
+        activity.findViewById<EditText>(R.id.et_search).apply { setText(key) }.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+
     private fun tap(activity: Activity, id: Int): String? {
         ShadowToast.reset()
         click(activity, id)
@@ -45,7 +49,7 @@ class ListScreensTest : AppTest() {
     @Test
     fun searchFromTheMainBoxListsMatchesThatOpenArticles() {
         val main = launch(MainActivity::class.java)
-        main.findViewById<EditText>(R.id.et_search).apply { setText("白起") }.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        enter(main, "白起")
         val search = next(main, Asearch::class.java)
         loaded(search, 1, 9)
         assertEquals("搜索：白起", text(search, R.id.tabcls))
@@ -84,19 +88,17 @@ class ListScreensTest : AppTest() {
         loaded(search, 1, 30)
         click(search, R.id.next)
         loaded(search, 2, 30)
-        val box = search.findViewById<EditText>(R.id.et_search)
-        val again = { key: String -> box.setText(key); box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)) }
-        again("江晚")
+        enter(search, "江晚")
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.layout_clear_search_text).visibility)
         waitUntil("new results") { text(search, R.id.tabcls) == "搜索：江晚" }
         loaded(search, 1, 10)
-        again("无此文")
+        enter(search, "无此文")
         waitUntil("no results") { text(search, R.id.noinfo) == "没有搜索到任何信息" }
-        again("梦春少年59")
+        enter(search, "梦春少年59")
         loaded(search, 1, 1)
         assertEquals("", text(search, R.id.noinfo))
         click(search, R.id.btn_clear_search_text)
-        assertEquals("", box.text.toString())
+        assertEquals("", text(search, R.id.et_search))
         assertEquals(View.GONE, search.findViewById<View>(R.id.layout_clear_search_text).visibility)
         click(search, R.id.back)
         assertTrue(search.isFinishing)
@@ -114,9 +116,7 @@ class ListScreensTest : AppTest() {
         assertEquals("数值太大", jump(category, "2"))
         assertEquals(null, jump(category, "1"))
         loaded(category, 1, 8)
-        val box = category.findViewById<EditText>(R.id.et_search)
-        box.setText("苏墨")
-        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        enter(category, "苏墨")
         loaded(category, 1, 2)
     }
 

@@ -3,7 +3,6 @@ package com.example.weiyu3
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -99,7 +98,7 @@ class TabsTest : AppTest() {
     fun myTabShowsTheUserWhenTheReplyLacksFields() {
         answer("""{"state":"islogin","user":"reader"}""")
         val activity = launch(MainActivity::class.java)
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        tab(activity, R.id.navigation_my)
         waitUntil("logged in") { activity.findViewById<TextView>(R.id.uname)?.text == "reader" }
         assertEquals("娱币：", text(activity, R.id.golds))
     }
@@ -110,10 +109,10 @@ class TabsTest : AppTest() {
         val home = ShadowDialog.getLatestDialog()
         val gate = CountDownLatch(1)
         answer("", gate)
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_see
+        tab(activity, R.id.navigation_see)
         waitUntil("see's wait dialog") { ShadowDialog.getLatestDialog() !== home }
         val see = ShadowDialog.getLatestDialog()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        tab(activity, R.id.navigation_home)
         shadowOf(Looper.getMainLooper()).idle()
         gate.countDown()
         waitUntil("see's wait dialog closed") { !see.isShowing }
