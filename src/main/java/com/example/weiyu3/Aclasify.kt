@@ -64,7 +64,7 @@ class Aclasify : AppCompatActivity(){
         }
         skey= ct.intent.extras!!.getString("skey");
         mEtSearch = findViewById(R.id.et_search)
-        val btnClearSearchText = findViewById<View>(R.id.btn_clear_search_text) as Button
+        val btnClearSearchText = findViewById<Button>(R.id.btn_clear_search_text)
         mLayoutClearSearchText = findViewById(R.id.layout_clear_search_text)
         assert(mEtSearch != null)
         mEtSearch!!.addTextChangedListener(object : TextWatcher {
@@ -215,9 +215,9 @@ class Aclasify : AppCompatActivity(){
         window?.setContentView(R.layout.alertdialog)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 200)
         window?.setWindowAnimations(R.style.AnimBottom)
-        val jump: Button = dialog.findViewById<Button>(R.id.jump) as Button
+        val jump: Button = dialog.findViewById<Button>(R.id.jump)
         jump.setOnClickListener {
-            val edu: EditText = dialog.findViewById<EditText>(R.id.edexits) as EditText
+            val edu: EditText = dialog.findViewById<EditText>(R.id.edexits)
             val str:String=edu.text.toString();
             if (str=="")
             {Toast.makeText(this,"请输入页数",Toast.LENGTH_SHORT).show();return@setOnClickListener;}

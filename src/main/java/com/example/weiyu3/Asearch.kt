@@ -66,9 +66,9 @@ class Asearch : AppCompatActivity() {
         // "null" in the request URL.
         val bt = ct.intent.extras!!
         skey= bt.getString("skey")
-        mEtSearch= findViewById<View>(R.id.et_search) as EditText
-        val mBtnClearSearchText = findViewById<View>(R.id.btn_clear_search_text) as Button
-        mLayoutClearSearchText = findViewById<View>(R.id.layout_clear_search_text) as LinearLayout
+        mEtSearch= findViewById<EditText>(R.id.et_search)
+        val mBtnClearSearchText = findViewById<Button>(R.id.btn_clear_search_text)
+        mLayoutClearSearchText = findViewById<LinearLayout>(R.id.layout_clear_search_text)
         mEtSearch!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -145,7 +145,7 @@ class Asearch : AppCompatActivity() {
             .build()
         // Clearing runs on the caller's thread before the worker starts, so old rows disappear
         // before new ones arrive.
-        listView=findViewById<View>(R.id.listViewas) as LinearLayout
+        listView=findViewById<LinearLayout>(R.id.listViewas)
         listView?.removeAllViews()
         Thread {
             var wait: WaitDialog? = null
