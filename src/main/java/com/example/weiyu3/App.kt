@@ -2,5 +2,5 @@ package com.example.weiyu3
 
 import android.app.Application
 
-/** The application class that the manifest names (Article reads its applicationContext as App). */
+/** The application class that the manifest names. */
 class App : Application()

@@ -33,13 +33,10 @@ class Article : AppCompatActivity() {
         supportActionBar?.hide()
         val deviceidhelper= DeviceIdHelper(this)
         val uniqueDeviceId = deviceidhelper.getUniqueDeviceId()
-        val actionBar = actionBar
         actionBar?.hide()
-        val mianp = applicationContext as App
         client = OkHttpClient()
         request = Request.Builder().url("HTTP://" + wyUtils.url1 + "/app/getart.php?artid="+artid+"&appid="+uniqueDeviceId).build()
-        val th11 = Thread(th11)
-        th11.start()
+        Thread(loadArticle).start()
         val loginbutton=findViewById<Button>(R.id.alogin)
         loginbutton.setOnClickListener {
             val intent = Intent(this, Alogin::class.java)
@@ -60,13 +57,12 @@ class Article : AppCompatActivity() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
-            val th11 = Thread(th11)
-            th11.start()
+            Thread(loadArticle).start()
         }
     }
 
     // Loads the article and updates the views according to its purchase state
-    val th11: () -> Unit = {
+    val loadArticle: () -> Unit = {
         var waitDialog: WaitDialog? = null
         runOnUiThread{
             waitDialog= WaitDialog(this)
@@ -202,8 +198,7 @@ class Article : AppCompatActivity() {
                         }
                     }
                 }
-                val th11 = Thread(th11)
-                th11.start()
+                Thread(loadArticle).start()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
