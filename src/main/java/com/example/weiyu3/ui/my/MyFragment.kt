@@ -53,7 +53,7 @@ class MyFragment : Fragment() {
     ): View {
 
 
-        val notificationsViewModel =
+        val myViewModel =
             ViewModelProvider(this).get(MyViewModel::class.java)
 
         _binding = FragmentMyBinding.inflate(inflater, container, false)

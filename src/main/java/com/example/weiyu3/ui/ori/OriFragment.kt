@@ -33,7 +33,7 @@ class OriFragment : Fragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        val dashboardViewModel =
+        val oriViewModel =
             ViewModelProvider(this).get(OriViewModel::class.java)
 
         _binding = FragmentOriBinding.inflate(inflater, container, false)

@@ -38,12 +38,11 @@ class SeeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val dashboardViewModel =
+        val seeViewModel =
             ViewModelProvider(this).get(SeeViewModel::class.java)
 
         _binding = FragmentSeeBinding.inflate(inflater, container, false)
-        val layoutt: LinearLayout = binding.root
-        val root: View = layoutt
+        val root: View = binding.root
 
         // 调用 simpleGetRequest 方法
         if (!isInitialized) {
@@ -54,7 +53,7 @@ class SeeFragment : Fragment() {
         binding.change.setOnClickListener { v ->
             // Clear the current items and load a new set
             listViewOSj?.removeAllViews()
-            this@SeeFragment.simpleGetRequest()
+            simpleGetRequest()
         }
 
         return root
